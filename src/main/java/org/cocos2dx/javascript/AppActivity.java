@@ -102,6 +102,7 @@ public class AppActivity extends Cocos2dxActivity {
 
 		//原生广告布局初始化
 		InitNativeAd();
+		loadAd();
 
 		initNativeExpressAd();
 	}
