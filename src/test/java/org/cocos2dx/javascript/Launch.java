@@ -22,9 +22,14 @@ public class Launch {
 		ShadowLog.stream = System.out;
 		Robolectric.buildActivity(AppActivity.class).setup();
 		// A minute of the game's time, a second a step, with a moment for the switch to be read.
-		for (int second = 0; second < 60; second++) {
+		int logged = 0;
+		for (int second = 1; second <= 60; second++) {
 			Thread.sleep(20);
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+			if (ShadowLog.getLogs().size() > logged) {
+				logged = ShadowLog.getLogs().size();
+				System.out.println("-- by second " + second);
+			}
 		}
 	}
 }
