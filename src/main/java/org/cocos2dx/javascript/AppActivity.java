@@ -66,6 +66,8 @@ public class AppActivity extends Cocos2dxActivity {
 	 * this activity.
 	 */
 	private int adTime = 0;//当前广告显示次数
+	/** Runs the ad loop's ticks; onDestroy drops those still queued. */
+	private final Handler adHandler = new Handler();
 	@Override
 	protected void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -86,7 +88,7 @@ public class AppActivity extends Cocos2dxActivity {
 			@Override
 			public void result() {
 				//延迟后开始循环展示广告
-				new Handler().postDelayed(new Runnable() {
+				adHandler.postDelayed(new Runnable() {
 					public void run() {
 						Start_Ad();
 						Log.e("test", "run: "+ thinklandSwitch.getInstance().getShowDelay());
@@ -113,8 +115,8 @@ public class AppActivity extends Cocos2dxActivity {
 	public void Start_Ad()
 	{
 		// Each tick queues the next tick before doing its own work. Once getIsOpen() returns
-		// false, no further tick is queued and the loop stops for good.
-		new Handler().postDelayed(new Runnable() {
+		// false, or the activity is destroyed, no further tick is queued and the loop stops for good.
+		adHandler.postDelayed(new Runnable() {
 			public void run() {
 				if(thinklandSwitch.getInstance().getIsOpen()) {
 					Start_Ad();
@@ -271,8 +273,10 @@ public class AppActivity extends Cocos2dxActivity {
 	 */
 	private void BannerAd() {
 
-		// Must run first: it assigns mRlBannerBottom, which receives the ad view below.
-		InitBanner();
+		// Runs on the first call only: it assigns mRlBannerBottom, which receives the ad view below.
+		if (mRlBannerBottom == null) {
+			InitBanner();
+		}
 		BannerAdParams.Builder builder = new BannerAdParams.Builder("YOUR_BANNER_POSITION_ID");
 
 		mVivoBannerAd = new VivoBannerAd(this, builder.build(), new IAdListener() {
@@ -289,8 +293,7 @@ public class AppActivity extends Cocos2dxActivity {
 
 			@Override
 			public void onAdClosed() {
-				// Closing the banner re-runs the whole setup, including InitBanner, which adds
-				// another root layout.
+				// Closing the banner loads a new one into the same layout.
 				BannerAd();
 			}
 
@@ -660,6 +663,7 @@ public class AppActivity extends Cocos2dxActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		adHandler.removeCallbacksAndMessages(null);
 
 		// Mirrors the isTaskRoot check in onCreate, so the SDK is torn down only by the instance
 		// that initialised it.

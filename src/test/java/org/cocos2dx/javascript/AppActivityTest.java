@@ -68,14 +68,15 @@ public class AppActivityTest {
 	}
 
 	/** Starts the activity with the switch at this address, and waits until the switch is read or has failed. */
-	private static void startWithSwitch(String url) throws InterruptedException {
+	private static ActivityController<AppActivity> startWithSwitch(String url) throws InterruptedException {
 		ShadowLog.reset();
 		System.setProperty("thinkland.switch.url", url);
-		start();
+		ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
 		for (int i = 0; i < 500 && ShadowLog.getLogsForTag("thinklandSwitch").isEmpty(); i++) {
 			Thread.sleep(10);
 		}
 		shadowOf(Looper.getMainLooper()).idle();
+		return controller;
 	}
 
 	private static String switchFile(String json) throws Exception {
@@ -103,6 +104,12 @@ public class AppActivityTest {
 		assertEquals(2, logged(VivoAdManager.TAG, "interstitial shown"));
 		idle(60);
 		assertEquals(2, logged(VivoAdManager.TAG, "interstitial shown"));
+
+		ActivityController<AppActivity> controller = startWithSwitch(switchFile("{\"isOpen\": true, \"showDelay\": 0, \"adDelay\": 1, \"adMax\": 5}"));
+		idle(1);
+		controller.pause().stop().destroy();
+		idle(60);
+		assertEquals(1, logged(VivoAdManager.TAG, "interstitial shown"));
 	}
 
 	@Test
@@ -147,10 +154,13 @@ public class AppActivityTest {
 
 		AppActivity.ShowBanner();
 		idle(0);
+		ViewGroup content = activity.findViewById(android.R.id.content);
+		int views = content.getChildCount();
 		View closed = banner.getChildAt(0);
 		closed.performClick();
 		idle(0);
 		assertNull(closed.getParent());
+		assertEquals(views, content.getChildCount());
 		assertEquals(2, logged(VivoAdManager.TAG, "banner YOUR_BANNER_POSITION_ID loaded"));
 		assertEquals(View.GONE, ((View) activity.findViewById(R.id.rl_banner_bottom)).getVisibility());
 	}
