@@ -334,7 +334,7 @@ public class AppActivity extends Cocos2dxActivity {
 		ll_root.addView(inflate);
 		// Looked up only after addContentView, because findViewById searches just the attached
 		// hierarchy.
-		mRlBannerBottom = (RelativeLayout) findViewById(R.id.rl_banner_bottom);
+		mRlBannerBottom = findViewById(R.id.rl_banner_bottom);
 	}
 
 	public void InitNativeAd() {
@@ -399,7 +399,7 @@ public class AppActivity extends Cocos2dxActivity {
 		ImageView ivImage = adContainer.findViewById(R.id.iv_image);
 		TextView tvTitle = adContainer.findViewById(R.id.tv_title);
 		//显示多媒体，和文字信息
-		Picasso.with(this).load((String) mNativeResponse.getImgUrl().get(0)).into(ivImage);
+		Picasso.with(this).load(mNativeResponse.getImgUrl().get(0)).into(ivImage);
 		tvTitle.setText(mNativeResponse.getTitle());
 		renderAdLogoAndTag(adContainer);
 		mllContent.addView(adContainer);
@@ -410,18 +410,18 @@ public class AppActivity extends Cocos2dxActivity {
 
 	private void renderAdLogoAndTag(View adContainer) {
 		//有平台logo时显示logo，否则显示广告标
-		View ivAdLogo = (ImageView) adContainer.findViewById(R.id.iv_ad_mark_logo);
-		TextView tvAdTag = (TextView) adContainer.findViewById(R.id.tv_ad_mark_text);
+		ImageView ivAdLogo = adContainer.findViewById(R.id.iv_ad_mark_logo);
+		TextView tvAdTag = adContainer.findViewById(R.id.tv_ad_mark_text);
 
 		// Precedence is bitmap logo, then logo URL, then a text tag.
 		if (mNativeResponse.getAdLogo() != null) {
 			ivAdLogo.setVisibility(View.VISIBLE);
 			tvAdTag.setVisibility(View.GONE);
-			((ImageView)ivAdLogo).setImageBitmap(mNativeResponse.getAdLogo());
+			ivAdLogo.setImageBitmap(mNativeResponse.getAdLogo());
 		} else if (!TextUtils.isEmpty(mNativeResponse.getAdMarkUrl())) {
 			ivAdLogo.setVisibility(View.VISIBLE);
 			tvAdTag.setVisibility(View.GONE);
-			Picasso.with(this).load(mNativeResponse.getAdMarkUrl()).into(((ImageView) ivAdLogo));
+			Picasso.with(this).load(mNativeResponse.getAdMarkUrl()).into(ivAdLogo);
 		} else {
 			// The text falls back from getAdMarkText() to getAdTag() and then to this default.
 			String text = "广告";
@@ -432,7 +432,7 @@ public class AppActivity extends Cocos2dxActivity {
 			}
 			tvAdTag.setVisibility(View.VISIBLE);
 			ivAdLogo.setVisibility(View.GONE);
-			((TextView) tvAdTag).setText(text);
+			tvAdTag.setText(text);
 		}
 	}
 
@@ -454,7 +454,7 @@ public class AppActivity extends Cocos2dxActivity {
 		LayoutInflater inflater = getLayoutInflater();
 		View inflate = inflater.inflate(R.layout.activity_native_express, null);
 		ll_root.addView(inflate);
-		container = (FrameLayout) findViewById(R.id.fl_container);
+		container = findViewById(R.id.fl_container);
 	}
 
 	public void LoadNativeExpressAd() {
