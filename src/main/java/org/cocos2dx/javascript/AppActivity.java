@@ -307,8 +307,7 @@ public class AppActivity extends Cocos2dxActivity {
 
 			}
 		});
-		View adView = mVivoBannerAd.getAdView();
-		mRlBannerBottom.addView(adView);
+		mRlBannerBottom.addView(mVivoBannerAd.getAdView());
 	}
 
 	public void showBannerAd() {
@@ -329,9 +328,7 @@ public class AppActivity extends Cocos2dxActivity {
 		addContentView(ll_root, params);
 
 		//动态加载banner布局
-		LayoutInflater inflater = getLayoutInflater();
-		View inflate = inflater.inflate(R.layout.activity_banner_bottom, null);
-		ll_root.addView(inflate);
+		ll_root.addView(getLayoutInflater().inflate(R.layout.activity_banner_bottom, null));
 		// Looked up only after addContentView, because findViewById searches just the attached
 		// hierarchy.
 		mRlBannerBottom = findViewById(R.id.rl_banner_bottom);
@@ -345,8 +342,7 @@ public class AppActivity extends Cocos2dxActivity {
 		//居中
 		params.gravity = Gravity.CENTER;
 		addContentView(mllContent, params);
-		View contentView = getLayoutInflater().inflate(R.layout.layout_stream_tiny_image, null);
-		mllContent.addView(contentView);
+		mllContent.addView(getLayoutInflater().inflate(R.layout.layout_stream_tiny_image, null));
 		// The placeholder stays hidden until showTinyImageAd has filled and added a real ad.
 		mllContent.setVisibility(View.GONE);
 	}
@@ -451,9 +447,7 @@ public class AppActivity extends Cocos2dxActivity {
 		addContentView(ll_root, params);
 
 		//动态加载原生模板布局
-		LayoutInflater inflater = getLayoutInflater();
-		View inflate = inflater.inflate(R.layout.activity_native_express, null);
-		ll_root.addView(inflate);
+		ll_root.addView(getLayoutInflater().inflate(R.layout.activity_native_express, null));
 		container = findViewById(R.id.fl_container);
 	}
 
