@@ -57,7 +57,7 @@ public class AppActivity extends Cocos2dxActivity {
 	private static final int VideoAD = 15;//激励视频
 	private static final int AllVideoADS = 16;
 	private static final int Banner_Show = 17;//显示banner
-	private static final int Banner_Colse = 18;//隐藏banner
+	private static final int Banner_Close = 18;//隐藏banner
 	private static final int More_Game = 19;//更多游戏
 	private static final int VideoADIns = 20;
 	private static final String TAG = "===InterstitialActivity" ;
@@ -567,7 +567,7 @@ public class AppActivity extends Cocos2dxActivity {
 	public static void ColseBanner(){
 		Log.e("ColseBanner====","=====ColseBanner");
 		Message msg = new Message();
-		msg.what = Banner_Colse;
+		msg.what = Banner_Close;
 		handler.sendMessage(msg);
 	}
 	public static void MoreGame(){
@@ -581,12 +581,12 @@ public class AppActivity extends Cocos2dxActivity {
 	 * Script evaluation is posted to the GL thread because the JS engine runs there, not on the UI
 	 * thread that calls this.
 	 */
-	public void toScript(final String valueTemp) {
+	public void toScript(final String script) {
 		AppActivity.this.runOnGLThread(
 				new Runnable() {
 					@Override
 					public void run() {
-						Cocos2dxJavascriptJavaBridge.evalString(valueTemp);
+						Cocos2dxJavascriptJavaBridge.evalString(script);
 					}
 				}
 		);
@@ -619,7 +619,7 @@ public class AppActivity extends Cocos2dxActivity {
 					case Banner_Show:
 						showBannerAd();
 						break;
-					case Banner_Colse:
+					case Banner_Close:
 						hideBannerAd();
 						break;
 
